@@ -1,0 +1,7 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(ToolMaterial material) {
+	}
+}
