@@ -19,7 +19,7 @@ public class TabLesserores extends ElementsLesserOres.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemRubidiumGem.block, (int) (1));
+				return new ItemStack(ItemRubidiumGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,13 +26,13 @@ public class ItemNeppiumtoolsHoe extends ElementsLesserOres.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("NEPPIUMTOOLSHOE", 3, 380, 7.0f, 0.0f, 18)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NEPPIUMTOOLSHOE", 3, 380, 7.0f, 0.0f, 18)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("hoe", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("neppiumtoolshoe").setRegistryName("neppiumtoolshoe")).func_77637_a(TabLesserores.tab));
+		}.func_77655_b("neppiumtoolshoe").setRegistryName("neppiumtoolshoe").func_77637_a(TabLesserores.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

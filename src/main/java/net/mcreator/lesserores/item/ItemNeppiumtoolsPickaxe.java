@@ -26,7 +26,7 @@ public class ItemNeppiumtoolsPickaxe extends ElementsLesserOres.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("NEPPIUMTOOLSPICKAXE", 3, 461, 7.0f, -1.0f, 18)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NEPPIUMTOOLSPICKAXE", 3, 461, 7.0f, -1.0f, 18)) {
 			{
 				// attack speed
 				this.field_185065_c = -3.0f;
@@ -37,7 +37,7 @@ public class ItemNeppiumtoolsPickaxe extends ElementsLesserOres.ModElement {
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("neppiumtoolspickaxe").setRegistryName("neppiumtoolspickaxe")).func_77637_a(TabLesserores.tab));
+		}.func_77655_b("neppiumtoolspickaxe").setRegistryName("neppiumtoolspickaxe").func_77637_a(TabLesserores.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

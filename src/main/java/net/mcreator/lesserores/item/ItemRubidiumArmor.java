@@ -41,8 +41,8 @@ public class ItemRubidiumArmor extends ElementsLesserOres.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBIDIUMARMOR", "lesserores:rubidium", 60,
-				new int[]{8, 24, 20, 8}, 36, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				new int[]{8, 24, 20, 8}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -53,8 +53,8 @@ public class ItemRubidiumArmor extends ElementsLesserOres.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureRubidiumArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("rubidiumarmorhelmet").setRegistryName("rubidiumarmorhelmet")).func_77637_a(TabLesserores.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		}.func_77655_b("rubidiumarmorhelmet").setRegistryName("rubidiumarmorhelmet").func_77637_a(TabLesserores.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -64,8 +64,8 @@ public class ItemRubidiumArmor extends ElementsLesserOres.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureRubidiumArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("rubidiumarmorbody").setRegistryName("rubidiumarmorbody")).func_77637_a(TabLesserores.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("rubidiumarmorbody").setRegistryName("rubidiumarmorbody").func_77637_a(TabLesserores.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -75,8 +75,8 @@ public class ItemRubidiumArmor extends ElementsLesserOres.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureRubidiumArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("rubidiumarmorlegs").setRegistryName("rubidiumarmorlegs")).func_77637_a(TabLesserores.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		}.func_77655_b("rubidiumarmorlegs").setRegistryName("rubidiumarmorlegs").func_77637_a(TabLesserores.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -86,7 +86,7 @@ public class ItemRubidiumArmor extends ElementsLesserOres.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureRubidiumArmorBootsTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("rubidiumarmorboots").setRegistryName("rubidiumarmorboots")).func_77637_a(TabLesserores.tab));
+		}.func_77655_b("rubidiumarmorboots").setRegistryName("rubidiumarmorboots").func_77637_a(TabLesserores.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

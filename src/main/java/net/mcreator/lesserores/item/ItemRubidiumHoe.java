@@ -26,13 +26,13 @@ public class ItemRubidiumHoe extends ElementsLesserOres.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("RUBIDIUMHOE", 8, 1741, 14.0f, 0.0f, 31)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBIDIUMHOE", 8, 1741, 14.0f, 0.0f, 31)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				ret.put("hoe", 8);
 				return ret.keySet();
 			}
-		}.func_77655_b("rubidiumhoe").setRegistryName("rubidiumhoe")).func_77637_a(TabLesserores.tab));
+		}.func_77655_b("rubidiumhoe").setRegistryName("rubidiumhoe").func_77637_a(TabLesserores.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -32,7 +32,7 @@ public class ItemRubidiumPickaxe extends ElementsLesserOres.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() ->
-				(Item) new ItemPickaxe(EnumHelper.addToolMaterial("RUBIDIUMPICKAXE", 8, 1741, 16f, 1.5f, 21)) {
+				new ItemPickaxe(EnumHelper.addToolMaterial("RUBIDIUMPICKAXE", 8, 1741, 16f, 1.5f, 21)) {
 					{
 						this.field_185065_c = -3.0f;
 					}

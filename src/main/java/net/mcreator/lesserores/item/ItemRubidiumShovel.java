@@ -27,7 +27,7 @@ public class ItemRubidiumShovel extends ElementsLesserOres.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() ->
-				(Item) new ItemSpade(EnumHelper.addToolMaterial("RUBIDIUMSHOVEL", 8, 1741, 14f, 1f, 31)) {
+				new ItemSpade(EnumHelper.addToolMaterial("RUBIDIUMSHOVEL", 8, 1741, 14f, 1f, 31)) {
 					{
 						this.field_185065_c = -3.0f;
 					}
