@@ -47,9 +47,6 @@ public class ItemRubidiumPickaxe extends ElementsLesserOres.ModElement {
 					public boolean func_179218_a(ItemStack itemstack, World world, IBlockState blockState, BlockPos pos,
 							EntityLivingBase entity) {
 						boolean retval = super.func_179218_a(itemstack, world, blockState, pos, entity);
-						pos.func_177958_n();
-						pos.func_177956_o();
-						pos.func_177952_p();
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);
