@@ -31,15 +31,15 @@ public class ItemNeppiumarmor extends ElementsLesserOres.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEPPIUMARMOR", "lesserores:eppiumarmor", 23,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEPPIUMARMOR", "lesserores:eppiumarmor", 23,
 				new int[]{3, 4, 6, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.7f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("neppiumarmorhelmet").setRegistryName("neppiumarmorhelmet").func_77637_a(TabLesserores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("neppiumarmorbody").setRegistryName("neppiumarmorbody").func_77637_a(TabLesserores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("neppiumarmorlegs").setRegistryName("neppiumarmorlegs").func_77637_a(TabLesserores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("neppiumarmorboots").setRegistryName("neppiumarmorboots").func_77637_a(TabLesserores.tab));
 	}
 

@@ -40,9 +40,9 @@ public class ItemRubidiumArmor extends ElementsLesserOres.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBIDIUMARMOR", "lesserores:rubidium", 60,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBIDIUMARMOR", "lesserores:rubidium", 60,
 				new int[]{8, 24, 20, 8}, 36, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -51,7 +51,7 @@ public class ItemRubidiumArmor extends ElementsLesserOres.ModElement {
 				ProcedureRubidiumArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rubidiumarmorhelmet").setRegistryName("rubidiumarmorhelmet").func_77637_a(TabLesserores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -59,7 +59,7 @@ public class ItemRubidiumArmor extends ElementsLesserOres.ModElement {
 				ProcedureRubidiumArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rubidiumarmorbody").setRegistryName("rubidiumarmorbody").func_77637_a(TabLesserores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -67,7 +67,7 @@ public class ItemRubidiumArmor extends ElementsLesserOres.ModElement {
 				ProcedureRubidiumArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rubidiumarmorlegs").setRegistryName("rubidiumarmorlegs").func_77637_a(TabLesserores.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
